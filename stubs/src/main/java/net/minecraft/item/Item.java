@@ -63,10 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
@@ -138,7 +134,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A tool material: a Forge enum to which EnumHelper adds constants; here a plain value. */
 	public static final class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
@@ -147,16 +142,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage,
 				int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_77997_a() {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -16,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
-	public final Random field_73012_v;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
@@ -26,7 +24,6 @@ public class World implements IBlockAccess {
 	public World(int dimensionId, long seed) {
 		this.field_73011_w = new WorldProvider(dimensionId);
 		this.seed = seed;
-		this.field_73012_v = new Random(seed);
 	}
 
 	public long func_72905_C() {

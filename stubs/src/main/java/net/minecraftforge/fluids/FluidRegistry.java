@@ -29,10 +29,6 @@ public class FluidRegistry {
 			universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** A fluid gets a bucket only when the universal bucket is enabled. */
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (!universalBucketEnabled)

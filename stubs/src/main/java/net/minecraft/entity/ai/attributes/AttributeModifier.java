@@ -16,15 +16,7 @@ public class AttributeModifier {
 		this.field_111172_b = operation;
 	}
 
-	public UUID func_111167_a() {
-		return field_111168_e;
-	}
-
 	public double func_111164_d() {
 		return field_111174_a;
-	}
-
-	public int func_111169_c() {
-		return field_111172_b;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.12.2): a registered entity type: class, name, network id, tracking and egg.
+// Stand-in for the host (Forge 1.12.2): a registered entity type: class, name and spawn egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,10 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	int networkId;
-	int trackingRange;
-	int updateFrequency;
-	boolean sendsVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
@@ -26,10 +22,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public String getName() {
 		return name;
-	}
-
-	public int getNetworkId() {
-		return networkId;
 	}
 
 	public EntityList.EntityEggInfo getEgg() {

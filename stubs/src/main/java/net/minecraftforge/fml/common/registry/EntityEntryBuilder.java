@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.12.2): builds an entity entry.
+// Stand-in for the host (Forge 1.12.2): builds an entity entry (network ids and tracking are not modelled).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,11 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network;
 	private String name;
-	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -27,7 +23,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -37,9 +32,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -50,10 +42,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
-		entry.networkId = network;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = trackingUpdateFrequency;
-		entry.sendsVelocityUpdates = trackingVelocityUpdates;
 		entry.setEgg(egg);
 		return entry;
 	}
