@@ -31,6 +31,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.SoundEvent;
@@ -136,8 +137,8 @@ public class MobsTest extends HostTest {
 					+ " " + sound(mob.func_184615_bR()));
 			assertEquals(1.0f, (Float) hidden(mob, "func_70599_aP"), 0);
 			assertFalse(name, mob.func_175446_cd());
-			Object mainHand = mob.func_184582_a(EntityEquipmentSlot.MAINHAND);
-			assertSame(name, expected[11], mainHand == null ? null : ((net.minecraft.item.ItemStack) mainHand).func_77973_b());
+			ItemStack mainHand = mob.func_184582_a(EntityEquipmentSlot.MAINHAND);
+			assertSame(name, expected[11], mainHand == null ? null : mainHand.func_77973_b());
 		}
 	}
 

@@ -51,6 +51,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Loader {
 	private static final String SIDE_ONLY = Type.getDescriptor(SideOnly.class);
 	private static final String OBJECT_HOLDER = Type.getDescriptor(GameRegistry.ObjectHolder.class);
+	private static final sun.misc.Unsafe UNSAFE = unsafe();
 	private static String activeModId = "minecraft";
 	private static boolean preInitStarted;
 
@@ -140,6 +141,16 @@ public class Loader {
 		activeModId = "minecraft";
 	}
 
+	private static sun.misc.Unsafe unsafe() {
+		try {
+			Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return (sun.misc.Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
 	private static List<IForgeRegistry<?>> registries() {
 		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES);
@@ -201,15 +212,12 @@ public class Loader {
 
 	/** Fills each holder whose type a registry holds and whose name it has, final or not. */
 	private void fillHolders() throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (String[] holder : holders) {
 			Field field = Class.forName(holder[0], true, classLoader).getDeclaredField(holder[1]);
 			for (IForgeRegistry<?> registry : registries()) {
 				Object value = registry.getValue(new ResourceLocation(holder[2]));
 				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
-					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		}
 	}
