@@ -23,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149784_t;
 	protected int field_149786_r = 255;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private final IBlockState field_176228_M = () -> this;
@@ -33,7 +32,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
 	}
 

@@ -27,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 	private Item field_77700_c;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
@@ -59,7 +58,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
 		return this;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a =
 			(ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS;
-	private final ResourceLocation field_187506_b;
 
 	static {
 		for (String name : new String[] {"block.wood.break", "block.wood.hit", "block.wood.step",
@@ -22,6 +21,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
 	}
 }
