@@ -69,7 +69,7 @@ public class MCreatorAndesiteStairs extends Elementselsomodom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of this block, whatever the state or fortune.
-			dropsx.add(new ItemStack(MCreatorAndesiteStairs.block, (int)(1)));
+			dropsx.add(new ItemStack(MCreatorAndesiteStairs.block, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorDioriteStairs extends Elementselsomodom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of this block, whatever the state or fortune.
-			dropsx.add(new ItemStack(MCreatorDioriteStairs.block, (int)(1)));
+			dropsx.add(new ItemStack(MCreatorDioriteStairs.block, 1));
 		}
 	}
 }

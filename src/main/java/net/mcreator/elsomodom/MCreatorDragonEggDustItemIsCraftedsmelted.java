@@ -20,6 +20,6 @@ public class MCreatorDragonEggDustItemIsCraftedsmelted extends Elementselsomodom
 		}
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) 50);
+			((EntityPlayer) entity).func_71023_q(50);
 	}
 }

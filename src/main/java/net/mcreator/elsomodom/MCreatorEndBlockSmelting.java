@@ -14,8 +14,8 @@ public class MCreatorEndBlockSmelting extends Elementselsomodom.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init. One End block smelts into eight End nuggets and gives 2
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEndBlock.block, (int)(1)),
-				new ItemStack(MCreatorEndNugget.block, (int)(8)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEndBlock.block, 1),
+				new ItemStack(MCreatorEndNugget.block, 8), 2f);
 	}
 
 }

@@ -15,8 +15,8 @@ public class MCreatorEndNuggetSmelting extends Elementselsomodom.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init. One End nugget smelts into one of the vanilla item named here
 		// and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEndNugget.block, (int)(1)),
-				new ItemStack(Items.field_151079_bi, (int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEndNugget.block, 1),
+				new ItemStack(Items.field_151079_bi, 1), 1f);
 	}
 
 }

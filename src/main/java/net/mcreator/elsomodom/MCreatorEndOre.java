@@ -54,7 +54,7 @@ public class MCreatorEndOre extends Elementselsomodom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorEndOre.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorEndOre.block, 1));
 		}
 	}
 }

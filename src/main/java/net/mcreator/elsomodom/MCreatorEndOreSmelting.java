@@ -14,8 +14,8 @@ public class MCreatorEndOreSmelting extends Elementselsomodom.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init. One End ore smelts into a single End nugget and gives 2
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEndOre.block, (int)(1)),
-				new ItemStack(MCreatorEndNugget.block, (int)(1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEndOre.block, 1),
+				new ItemStack(MCreatorEndNugget.block, 1), 2f);
 	}
 
 }

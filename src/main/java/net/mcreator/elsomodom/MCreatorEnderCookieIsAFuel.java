@@ -11,7 +11,7 @@ public class MCreatorEnderCookieIsAFuel extends Elementselsomodom.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity only. The cookie returns 400 and every other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorEnderCookie.block, (int)(1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorEnderCookie.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

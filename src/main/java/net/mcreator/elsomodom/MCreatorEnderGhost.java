@@ -115,10 +115,10 @@ public class MCreatorEnderGhost extends Elementselsomodom.ModElement {
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget<EntityDragon>(this, EntityDragon.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class MCreatorEnderGhost extends Elementselsomodom.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEndNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEndNugget.block, 1).func_77973_b();
 		}
 
 		@Override

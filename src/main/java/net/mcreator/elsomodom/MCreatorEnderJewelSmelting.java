@@ -15,7 +15,7 @@ public class MCreatorEnderJewelSmelting extends Elementselsomodom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderJewel.block, (int) (1)),
-				new ItemStack(MCreatorCursedEnderJewel.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderJewel.block, 1),
+				new ItemStack(MCreatorCursedEnderJewel.block, 1), 0);
 	}
 }

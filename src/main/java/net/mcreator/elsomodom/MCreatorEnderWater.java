@@ -40,9 +40,9 @@ public class MCreatorEnderWater extends Elementselsomodom.ModElement {
 	/**
 	 * Luminosity 5. Density and viscosity are both 1000, and it is not gaseous.
 	 */
-	private Fluid fluid = (Fluid) (new Fluid("enderwater",
+	private Fluid fluid = new Fluid("enderwater",
 			new ResourceLocation("elsomodom:blocks/enderwater"), new ResourceLocation("elsomodom:blocks/enderwater"))
-					.setLuminosity(5).setDensity(1000).setViscosity(1000).setGaseous(false));
+					.setLuminosity(5).setDensity(1000).setViscosity(1000).setGaseous(false);
 
 	public MCreatorEnderWater(Elementselsomodom instance) {
 		super(instance, 96);

@@ -119,9 +119,9 @@ public class MCreatorForestGuardian extends Elementselsomodom.ModElement {
 			this.field_70715_bh
 					.func_75776_a(6, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class MCreatorForestGuardian extends Elementselsomodom.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAncientSlime.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAncientSlime.block, 1).func_77973_b();
 		}
 
 		@Override

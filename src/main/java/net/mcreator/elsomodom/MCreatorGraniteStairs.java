@@ -74,7 +74,7 @@ public class MCreatorGraniteStairs extends Elementselsomodom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorGraniteStairs.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorGraniteStairs.block, 1));
 		}
 	}
 }

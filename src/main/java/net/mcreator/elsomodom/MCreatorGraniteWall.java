@@ -73,7 +73,7 @@ public class MCreatorGraniteWall extends Elementselsomodom.ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Adds one entry of count 1 in place of the parent's list, so the tab shows a single
 			// wall.
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class MCreatorGraniteWall extends Elementselsomodom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one wall, whatever the state or fortune.
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

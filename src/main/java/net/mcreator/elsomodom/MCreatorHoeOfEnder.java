@@ -40,9 +40,9 @@ public class MCreatorHoeOfEnder extends Elementselsomodom.ModElement {
 				// adds 0 to the first attribute and 1 to the second.
 				if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) 1, 0));
+							new AttributeModifier(field_185050_h, "Weapon modifier", 1, 0));
 				}
 				return multimap;
 			}

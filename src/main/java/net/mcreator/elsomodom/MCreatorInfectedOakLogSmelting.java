@@ -14,7 +14,7 @@ public class MCreatorInfectedOakLogSmelting extends Elementselsomodom.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One log smelts into one block of meta 0 and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfectedOakLog.block, (int) (1)),
-				new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfectedOakLog.block, 1),
+				new ItemStack(Blocks.field_150364_r, 1, 0), 1F);
 	}
 }

@@ -98,13 +98,13 @@ public class MCreatorLavaGuardian extends Elementselsomodom.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			// Attacks in melee at speed 0.5. The false flag is passed unchanged to
 			// EntityAIAttackMelee.
-			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAIAttackMelee(this, (double) 0.5, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.5, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.5f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// The entity spawns holding one of this item in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151072_bj, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151072_bj, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class MCreatorLavaGuardian extends Elementselsomodom.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back. The count of 1 has no effect here.
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class MCreatorLightningBlock extends Elementselsomodom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops one lightning item, not the block itself, whatever the state or fortune.
-			drops.add(new ItemStack(MCreatorLightning.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLightning.block, 1));
 		}
 
 		@SideOnly(Side.CLIENT)

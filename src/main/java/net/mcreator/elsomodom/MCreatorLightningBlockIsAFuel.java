@@ -12,7 +12,7 @@ public class MCreatorLightningBlockIsAFuel extends Elementselsomodom.ModElement 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, so the stack count and damage of fuel are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorLightningBlock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorLightningBlock.block, 1).func_77973_b()) {
 			// This is 4 × 3200, the value for one lightning item. Burning the block equals burning
 			// the four items it smelts into.
 			return 12800;

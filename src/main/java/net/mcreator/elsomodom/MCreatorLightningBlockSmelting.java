@@ -14,7 +14,7 @@ public class MCreatorLightningBlockSmelting extends Elementselsomodom.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into four lightning items and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightningBlock.block, (int) (1)),
-				new ItemStack(MCreatorLightning.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightningBlock.block, 1),
+				new ItemStack(MCreatorLightning.block, 4), 1F);
 	}
 }

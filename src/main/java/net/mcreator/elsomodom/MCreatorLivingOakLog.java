@@ -1,7 +1,5 @@
 package net.mcreator.elsomodom;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class MCreatorLivingOakLog extends Elementselsomodom.ModElement {
 	public void initElements() {
 		// The mob is tracked within 64 blocks, updated every tick, and its velocity is sent. Egg
 		// colours are ARGB held as signed ints; for example, -9940174 is 0xFF685332.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elsomodom", "livingoaklog"), ENTITYID).name("livingoaklog")
 				.tracker(64, 1, true).egg(-9940174, -13818112).build());
 		
@@ -67,23 +64,23 @@ public class MCreatorLivingOakLog extends Elementselsomodom.ModElement {
 		// category, always one per group.
 		Biome[] spawnBiomes = new Biome[] {
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elsomodom:infectedoakforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("elsomodom:infectedoakforest")),
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
 				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))
 				
 		};		EntityRegistry.addSpawn(EntityCustom.class, 39, 1, 1, EnumCreatureType.MONSTER,
 			spawnBiomes);	}
@@ -130,22 +127,22 @@ public class MCreatorLivingOakLog extends Elementselsomodom.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the metadata 0 given to the stack never reaches the
 			// drop.
-			return new ItemStack(Blocks.field_150364_r, (int) (1), 0).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1, 0).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.step"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
 		}
 		
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.elsomodom;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
@@ -43,7 +42,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -68,11 +66,11 @@ public class MCreatorMage extends Elementselsomodom.ModElement {
 		
 		// The mob and projectile entries share the tracker settings, and ENTITYID_RANGED must
 		// differ from ENTITYID.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elsomodom", "mage"), ENTITYID).name("mage")
 				.tracker(64, 1, true).egg(-6710887, -1).build());
 		
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("elsomodom", "entitybulletmage"), ENTITYID_RANGED).name("entitybulletmage").tracker(64, 1, true)
 				.build());
 	
@@ -84,7 +82,7 @@ public class MCreatorMage extends Elementselsomodom.ModElement {
 		// Spawns only in this mod's biome, looked up at init once registration is done. Weight 15,
 		// in groups of one to three.
 		Biome[] spawnBiomes = new Biome[]{
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elsomodom:infectedoakforest"))};
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("elsomodom:infectedoakforest"))};
 		
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	
@@ -97,7 +95,7 @@ public class MCreatorMage extends Elementselsomodom.ModElement {
 		// Client only. Registered in preInit because render factories are collected before
 		// renderers exist.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager,new ModelBiped(), (float)(0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager,new ModelBiped(), 0.5f) {
 				
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -123,7 +121,7 @@ public class MCreatorMage extends Elementselsomodom.ModElement {
 			        @Override
 			        
 			        public ItemStack func_177082_d(EntityArrowCustom entity) {
-			            return new ItemStack(MCreatorMageSNetherStar.block, (int) (1));
+			            return new ItemStack(MCreatorMageSNetherStar.block, 1);
 			        }
 			    };
 			});
@@ -150,10 +148,10 @@ public class MCreatorMage extends Elementselsomodom.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<>(this, EntityWitch.class, false, false));
 			// This ranged task is added last, with the same number, 1, as EntityAIWander in
 			// field_70714_bg.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 			// The sword's holder must be filled before any mage is built, since the stack reads it
 			// here.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMysticSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMysticSword.block, 1));
 		}
 		
 		@Override
@@ -168,22 +166,22 @@ public class MCreatorMage extends Elementselsomodom.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMageSNetherStar.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMageSNetherStar.block, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 		
 		@Override
@@ -255,10 +253,10 @@ public class MCreatorMage extends Elementselsomodom.ModElement {
 			// Aims 1.1 below the target's eye. The vertical part then adds a fifth of the
 			// horizontal distance to lift the shot; a target 10 blocks away horizontally gets
 			// +2.0.
-			double d0 = entity.field_70163_u + (double)entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d3 = entity.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double)0.20000000298023224F,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
 					d3, 1.6f, 12);
 			
 		

@@ -20,6 +20,6 @@ public class MCreatorMageSNetherStarItemIsCraftedsmelted extends Elementselsomod
 		}
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) 20);
+			((EntityPlayer) entity).func_71023_q(20);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorMageSNetherStarSmelting extends Elementselsomodom.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One star smelts into four of Items.field_151114_aO with 6 experience. This relies on the
 		// holder being filled, which is true by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMageSNetherStar.block, (int) (1)),
-				new ItemStack(Items.field_151114_aO, (int) (4)), 6f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMageSNetherStar.block, 1),
+				new ItemStack(Items.field_151114_aO, 4), 6f);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorMageSStickSmelting extends Elementselsomodom.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One stick gives eight of Items.field_151114_aO and 3 experience: twice the star's output
 		// at half its experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMageSStick.block, (int) (1)),
-				new ItemStack(Items.field_151114_aO, (int) (8)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMageSStick.block, 1),
+				new ItemStack(Items.field_151114_aO, 8), 3f);
 	}
 }

@@ -116,26 +116,26 @@ public class MCreatorOakGolem extends Elementselsomodom.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMageSNetherStar.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMageSNetherStar.block, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry on every call, not cached.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.wood.step")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.wood.step"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("elsomodom:mod.entity.enderghost.hurt")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("elsomodom:mod.entity.enderghost.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wither.death")));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class MCreatorRubyBlock extends Elementselsomodom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorRubyBlock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRubyBlock.block, 1));
 		}
 	}
 }

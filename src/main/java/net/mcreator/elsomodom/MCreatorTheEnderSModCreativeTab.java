@@ -22,7 +22,7 @@ public class MCreatorTheEnderSModCreativeTab extends Elementselsomodom.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEnderJewel.block, (int) (1));
+				return new ItemStack(MCreatorEnderJewel.block, 1);
 			}
 		};
 	}
