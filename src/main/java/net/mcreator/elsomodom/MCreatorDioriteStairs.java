@@ -67,9 +67,9 @@ public class MCreatorDioriteStairs extends Elementselsomodom.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of this block, whatever the state or fortune.
-			dropsx.add(new ItemStack(MCreatorDioriteStairs.block, 1));
+			drops.add(new ItemStack(MCreatorDioriteStairs.block, 1));
 		}
 	}
 }

@@ -71,9 +71,9 @@ public class MCreatorDioriteWall extends Elementselsomodom.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of this block, whatever the state or fortune.
-			dropsx.add(new ItemStack(MCreatorDioriteWall.block, 1));
+			drops.add(new ItemStack(MCreatorDioriteWall.block, 1));
 		}
 	}
 }

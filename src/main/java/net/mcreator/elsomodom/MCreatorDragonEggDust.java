@@ -60,7 +60,7 @@ public class MCreatorDragonEggDust extends Elementselsomodom.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -80,9 +80,9 @@ public class MCreatorDragonEggDust extends Elementselsomodom.ModElement {
 			{
 				// The procedure receives its inputs by name through this map. Only "entity" is
 				// supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDragonEggDustItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDragonEggDustItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class MCreatorEnderCookie extends Elementselsomodom.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the eating animation while the item is in use.
 			return EnumAction.EAT;
 		}

@@ -64,7 +64,7 @@ public class MCreatorMageSNetherStar extends Elementselsomodom.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 
@@ -88,9 +88,9 @@ public class MCreatorMageSNetherStar extends Elementselsomodom.ModElement {
 			int y = (int) Math.floor(entity.field_70163_u);
 			int z = (int) Math.floor(entity.field_70161_v);
 			{
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorMageSNetherStarItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMageSNetherStarItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -56,7 +56,7 @@ public class MCreatorMageSStick extends Elementselsomodom.ModElement {
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 		

@@ -126,12 +126,12 @@ public class MCreatorMultiCrystalBlock extends Elementselsomodom.ModElement {
 			Block block = this;
 			// The procedure receives its inputs only through these string keys; x, y and z are
 			// stored as boxed Integers.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorMultiCrystalBlockPlayerStartsToDestroy.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorMultiCrystalBlockPlayerStartsToDestroy.executeProcedure(dependencies);
 		}
 	}
 }

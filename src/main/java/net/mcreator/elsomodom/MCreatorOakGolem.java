@@ -56,10 +56,10 @@ public class MCreatorOakGolem extends Elementselsomodom.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> list_aux = new ArrayList<Biome>();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext())
-			list_aux.add(itr.next());
-		return list_aux.toArray(new Biome[list_aux.size()]);
+			biomes.add(itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
