@@ -74,9 +74,6 @@ public class MCreatorDragonEggDust extends Elementselsomodom.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass behaviour runs first, and only then the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int i = (int) Math.floor(entity.field_70165_t);
-			int j = (int) Math.floor(entity.field_70163_u);
-			int k = (int) Math.floor(entity.field_70161_v);
 			{
 				// The procedure receives its inputs by name through this map. Only "entity" is
 				// supplied.

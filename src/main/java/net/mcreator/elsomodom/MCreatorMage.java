@@ -196,7 +196,6 @@ public class MCreatorMage extends Elementselsomodom.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// Only the keys put here reach the procedure, and it finds them by name.

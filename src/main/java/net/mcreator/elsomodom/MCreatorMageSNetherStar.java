@@ -84,9 +84,6 @@ public class MCreatorMageSNetherStar extends Elementselsomodom.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, then the procedure gets the player under the key "entity".
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) Math.floor(entity.field_70165_t);
-			int y = (int) Math.floor(entity.field_70163_u);
-			int z = (int) Math.floor(entity.field_70161_v);
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
