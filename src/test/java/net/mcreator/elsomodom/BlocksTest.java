@@ -22,7 +22,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J2, J3, J4: the building blocks, the lightning block and the multi crystal block. */
+/** The building blocks, the lightning block and the multi crystal block. */
 public class BlocksTest extends HostTest {
 	private final World world = new World(0, 1L);
 	private final BlockPos pos = new BlockPos(10, 64, -5);

@@ -31,7 +31,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J6 to J10: tools, the ender cookie, the crafting procedures, smelting and fuels. */
+/** Tools, the ender cookie, the crafting procedures, smelting and fuels. */
 public class ItemsTest extends HostTest {
 	private static final String DAMAGE = SharedMonsterAttributes.field_111264_e.func_111108_a();
 	private static final String SPEED = SharedMonsterAttributes.field_188790_f.func_111108_a();

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J1, J16, J17: the load on the client, its models and renderers, the creative tab. */
+/** The load on the client, its models and renderers, the creative tab. */
 public class LoadTest extends HostTest {
 	@Test
 	public void registersEveryPartFillsEveryHolderAndRunsTheElementsInOrder() throws Exception {

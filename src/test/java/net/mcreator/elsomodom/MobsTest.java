@@ -41,7 +41,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 
-/** J11 to J15: spawning, behaviour, the mage's attack and lightning, the golem's boss bar. */
+/** Spawning, behaviour, the mage's attack and lightning, the golem's boss bar. */
 public class MobsTest extends HostTest {
 	private final World world = new World(0, 5L);
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 on a dedicated server, in a JVM of its own (surefire forks one a test class). */
+/** The load on a dedicated server, in a JVM of its own (surefire forks one a test class). */
 public class ServerLoadTest {
 	@Test
 	public void loadsOnADedicatedServerWithTheServerProxyAndNoClientSteps() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J5: ender water, its bucket and block, and its lakes. */
+/** Ender water, its bucket and block, and its lakes. */
 public class WorldTest extends HostTest {
 	@Test
 	public void enderWaterHasABucketABlockAndLakesOnlyInTheEndAndTheModsDimension() {
